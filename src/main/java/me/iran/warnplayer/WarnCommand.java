@@ -55,8 +55,8 @@ public class WarnCommand implements CommandExecutor {
 		plugin.saveConfig();
 	}
 	
-	public void getWarn(Player player){
-		plugin.getConfig().getInt(player.getUniqueId() + ".warns");
+	public int getWarn(Player player){
+		return plugin.getConfig().getInt(player.getUniqueId() + ".warns");
 	}
 
 }
