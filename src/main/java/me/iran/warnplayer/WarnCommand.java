@@ -48,10 +48,10 @@ public class WarnCommand implements CommandExecutor {
 		return true;
 	}
 	
-	public void addWarn(Player player, int i){	
+	public void addWarn(Player player, int amount){	
 		// Warns are stored under the player's UUID, so they survive name changes. A missing entry
 		// counts as 0, and every change is saved to disk at once.
-		plugin.getConfig().set(player.getUniqueId() + ".warns", plugin.getConfig().getInt(player.getUniqueId() + ".warns", 0) + i);
+		plugin.getConfig().set(player.getUniqueId() + ".warns", plugin.getConfig().getInt(player.getUniqueId() + ".warns", 0) + amount);
 		plugin.saveConfig();
 	}
 	
